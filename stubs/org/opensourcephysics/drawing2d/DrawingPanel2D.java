@@ -1,0 +1,111 @@
+// Stand-in for the physics library's drawing panel: a plain renderer, not a copy of a graphics library.
+package org.opensourcephysics.drawing2d;
+
+import java.awt.Color;
+import java.awt.Graphics;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JPanel;
+
+/**
+ * A panel that maps the world rectangle [minimumX, maximumX] x [minimumY, maximumY] to its pixels
+ * (the same scale on both axes when square) and paints its elements in order. Pressing an element
+ * that takes the mouse presses it, dragging moves it when it may move, and the pointer entering
+ * or leaving it tells it so.
+ */
+public class DrawingPanel2D extends JPanel {
+  private final List<Element> elements = new ArrayList<Element>();
+  private double minX = -1, maxX = 1, minY = -1, maxY = 1;
+  private boolean square;
+  private Element pressed, hovered;
+
+  public DrawingPanel2D() {
+    setBackground(Color.WHITE);
+    MouseAdapter mouse = new MouseAdapter() {
+      @Override public void mousePressed(MouseEvent e) {
+        pressed = elementAt(e.getX(), e.getY());
+        if (pressed != null && pressed.listener != null) pressed.listener.pressed();
+      }
+      @Override public void mouseDragged(MouseEvent e) {
+        if (pressed != null && pressed.listener != null && pressed.enabled().equals("ENABLED_ANY"))
+          pressed.listener.dragged(toWorldX(e.getX()), toWorldY(e.getY()));
+      }
+      @Override public void mouseReleased(MouseEvent e) {
+        Element was = pressed;
+        pressed = null;
+        if (was != null && was.listener != null) was.listener.released();
+      }
+      @Override public void mouseMoved(MouseEvent e) {
+        Element now = elementAt(e.getX(), e.getY());
+        if (now == hovered) return;
+        Element was = hovered;
+        hovered = now;
+        if (was != null && was.listener != null) was.listener.exited();
+        if (now != null && now.listener != null) now.listener.entered();
+      }
+    };
+    addMouseListener(mouse);
+    addMouseMotionListener(mouse);
+  }
+
+  public void addElement(Element element) {
+    elements.add(element);
+    element.setPanel(this);
+    repaint();
+  }
+
+  /** minimumX, maximumX, minimumY, maximumY, square and background; the rest is always on. */
+  public void setProperty(String key, Object value) {
+    double v = org.colos.ejs.library.control.ControlElement.toDouble(value);
+    switch (key) {
+      case "minimumX": minX = v; break;
+      case "maximumX": maxX = v; break;
+      case "minimumY": minY = v; break;
+      case "maximumY": maxY = v; break;
+      case "square": square = org.colos.ejs.library.control.ControlElement.toBoolean(value); break;
+      case "background":
+        Color c = org.colos.ejs.library.control.ControlElement.toColor(value);
+        if (c != null) setBackground(c);
+        break;
+      default: return;
+    }
+    repaint();
+  }
+
+  private double scaleX() {
+    double sx = getWidth() / (maxX - minX), sy = getHeight() / (maxY - minY);
+    return square ? Math.min(sx, sy) : sx;
+  }
+  private double scaleY() {
+    double sx = getWidth() / (maxX - minX), sy = getHeight() / (maxY - minY);
+    return square ? Math.min(sx, sy) : sy;
+  }
+  public double toPixelX(double x) { return (getWidth() - (maxX - minX) * scaleX()) / 2 + (x - minX) * scaleX(); }
+  public double toPixelY(double y) { return getHeight() - (getHeight() - (maxY - minY) * scaleY()) / 2 - (y - minY) * scaleY(); }
+  public double toPixelLength(double length) { return length * scaleX(); }
+  public double toWorldX(double px) { return minX + (px - (getWidth() - (maxX - minX) * scaleX()) / 2) / scaleX(); }
+  public double toWorldY(double py) { return minY + (getHeight() - (getHeight() - (maxY - minY) * scaleY()) / 2 - py) / scaleY(); }
+
+  /** The topmost visible element at that pixel that takes the mouse. */
+  Element elementAt(int px, int py) {
+    for (int i = elements.size() - 1; i >= 0; i--) {
+      Element one = elements.get(i);
+      if (one.isVisible() && !one.enabled().equals("ENABLED_NONE") && one.hit(this, px, py)) return one;
+    }
+    return null;
+  }
+
+  @Override
+  protected void paintComponent(Graphics g) {
+    super.paintComponent(g);
+    Graphics2D g2 = (Graphics2D) g.create();
+    g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+    for (Element one : elements) if (one.isVisible()) one.draw((Graphics2D) g2.create(), this);
+    g2.dispose();
+  }
+}
