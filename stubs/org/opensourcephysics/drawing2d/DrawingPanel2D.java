@@ -59,7 +59,7 @@ public class DrawingPanel2D extends JPanel {
     repaint();
   }
 
-  /** minimumX, maximumX, minimumY, maximumY, square and background; the rest is always on. */
+  /** minimumX, maximumX, minimumY, maximumY and square; the rest is always on. */
   public void setProperty(String key, Object value) {
     double v = org.colos.ejs.library.control.ControlElement.toDouble(value);
     switch (key) {
@@ -68,10 +68,6 @@ public class DrawingPanel2D extends JPanel {
       case "minimumY": minY = v; break;
       case "maximumY": maxY = v; break;
       case "square": square = org.colos.ejs.library.control.ControlElement.toBoolean(value); break;
-      case "background":
-        Color c = org.colos.ejs.library.control.ControlElement.toColor(value);
-        if (c != null) setBackground(c);
-        break;
       default: return;
     }
     repaint();

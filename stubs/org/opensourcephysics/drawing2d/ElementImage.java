@@ -7,7 +7,8 @@ import javax.swing.ImageIcon;
 
 import org.opensourcephysics.tools.ResourceLoader;
 
-/** The picture of imageFile centred at (x, y), at its own pixel size; nothing when none is found. */
+/** The picture of imageFile centred at (x, y), at its own pixel size (trueSize);
+ * nothing when none is found. */
 public class ElementImage extends Element {
   private String file;
   private ImageIcon icon;
@@ -18,11 +19,6 @@ public class ElementImage extends Element {
     if (name == null) return;
     if (!name.toString().equals(file)) { file = name.toString(); icon = ResourceLoader.getIcon(file); }
     if (icon == null) return;
-    int w = icon.getIconWidth(), h = icon.getIconHeight();
-    if (!b("trueSize", false)) {
-      w = (int) Math.abs(p.toPixelLength(d("sizeX", 0.1)));
-      h = (int) Math.abs(p.toPixelLength(d("sizeY", 0.1)));
-    }
-    g.drawImage(icon.getImage(), (int) (p.toPixelX(getX()) - w / 2.0), (int) (p.toPixelY(getY()) - h / 2.0), w, h, null);
+    g.drawImage(icon.getImage(), (int) (p.toPixelX(getX()) - icon.getIconWidth() / 2.0), (int) (p.toPixelY(getY()) - icon.getIconHeight() / 2.0), null);
   }
 }

@@ -17,7 +17,6 @@ public class Model {
 
   public void _resetModel() {}
   public void _initializeModel() {}
-  public int _getPreferredStepsPerDisplay() { return 1; }
 
   /** What the Reset button does: back to the start values, the initialization pages, then the view. */
   public void _reset() {

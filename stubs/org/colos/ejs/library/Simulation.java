@@ -9,30 +9,28 @@ import org.colos.ejs.library.utils.VideoUtil;
 
 /** Joins a model and its view, and runs the model's lifecycle. This program has no evolution. */
 public class Simulation {
-  private static String pathToLibrary;
   protected VideoUtil videoUtil;
   protected MoodleConnection eMersion;
   private Model model;
   private View view;
-  private URL codebase;
-  private boolean underEjs, autoplay, ended;
-  private int fps = 20, stepsPerDisplay = 1;
   private LocaleItem localeItem = LocaleItem.getLocaleItem(null);
 
-  public static void setPathToLibrary(String path) { pathToLibrary = path; }
+  /** The framework's own files are in the class path here. */
+  public static void setPathToLibrary(String path) {}
 
-  public void setUnderEjs(boolean under) { underEjs = under; }
-  public void setCodebase(URL url) { codebase = url; }
+  public void setUnderEjs(boolean under) {}
+  public void setCodebase(URL url) {}
   public void setModel(Model m) { model = m; }
   public Model getModel() { return model; }
   public void setView(View v) { view = v; }
   public View getView() { return view; }
-  public void setFPS(int f) { fps = f; }
-  public void setStepsPerDisplay(int s) { stepsPerDisplay = s; }
-  public void setAutoplay(boolean play) { autoplay = play; }
+  // The model has no evolution, so it never plays: rate, steps and autoplay change nothing.
+  public void setFPS(int f) {}
+  public void setStepsPerDisplay(int s) {}
+  public void setAutoplay(boolean play) {}
   public boolean isPlaying() { return false; }
   public boolean isPaused() { return true; }
-  public void setEnded() { ended = true; }
+  public void setEnded() {}
 
   /** Start values, then the initialization pages, then the view shows them. */
   public void reset() {

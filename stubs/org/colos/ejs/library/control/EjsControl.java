@@ -5,10 +5,8 @@ import java.awt.Component;
 import java.awt.Frame;
 import java.lang.reflect.Method;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.colos.ejs.library.Simulation;
@@ -20,15 +18,10 @@ import org.colos.ejs.library.Simulation;
  * the model field (blockVariable and read), then the element's action and an update.
  */
 public class EjsControl {
-  private static int defaultScreen;
-  private final Simulation simulation;
   private final String capturedWindow;
   private final Map<String, Object> targets = new HashMap<String, Object>();
   private final Map<String, Value> variables = new HashMap<String, Value>();
   private final Map<String, ControlElement> elements = new LinkedHashMap<String, ControlElement>();
-  private final List<String> listeners = new ArrayList<String>();
-  private boolean updateSimulation = true;
-  private URL userCodebase;
 
   /** The value of one variable of the table. */
   public static class Value {
@@ -39,19 +32,20 @@ public class EjsControl {
 
   /** windowName names a window that another frame holds, so it is never shown itself. */
   public EjsControl(Simulation simulation, String windowName, Frame owner) {
-    this.simulation = simulation;
     this.capturedWindow = windowName;
   }
 
-  public static void setDefaultScreen(int screen) { defaultScreen = screen; }
+  /** Windows open on the screen the system gives them. */
+  public static void setDefaultScreen(int screen) {}
 
   public void addTarget(String name, Object target) { targets.put(name, target); }
   public void initialize() { variables.clear(); }
-  public void setUpdateSimulation(boolean update) { updateSimulation = update; }
-  public void setUserCodebase(URL url) { userCodebase = url; }
-  /** The elements have no menu of their own in this program. */
+  // The model has no evolution to update, no files beside a codebase, no element menu, and every
+  // variable of the table is read on its user's edit, so these have nothing to do here.
+  public void setUpdateSimulation(boolean update) {}
+  public void setUserCodebase(URL url) {}
   public void addElementsMenuEntries() {}
-  public void addListener(String variable) { listeners.add(variable); }
+  public void addListener(String variable) {}
 
   public ControlElement addElement(ControlElement element, String name) {
     elements.put(name, element);

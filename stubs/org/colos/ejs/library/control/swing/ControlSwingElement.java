@@ -10,7 +10,6 @@ import java.awt.GridLayout;
 
 import javax.swing.AbstractButton;
 import javax.swing.BoxLayout;
-import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingConstants;
@@ -55,8 +54,6 @@ public abstract class ControlSwingElement extends ControlElement {
       case "font": component.setFont(toFont(String.valueOf(value))); break;
       case "foreground": component.setForeground(toColor(value)); break;
       case "background": component.setBackground(toColor(value)); break;
-      case "enabled": component.setEnabled(toBoolean(value)); break;
-      case "tooltip": ((JComponent) component).setToolTipText(String.valueOf(value)); break;
       case "text":
         if (component instanceof JLabel) ((JLabel) component).setText(toDisplay(String.valueOf(value)));
         else if (component instanceof AbstractButton) ((AbstractButton) component).setText(toDisplay(String.valueOf(value)));
