@@ -73,19 +73,20 @@ public class DrawingPanel2D extends JPanel {
     repaint();
   }
 
-  private double scaleX() {
-    double sx = getWidth() / (maxX - minX), sy = getHeight() / (maxY - minY);
-    return square ? Math.min(sx, sy) : sx;
-  }
-  private double scaleY() {
-    double sx = getWidth() / (maxX - minX), sy = getHeight() / (maxY - minY);
-    return square ? Math.min(sx, sy) : sy;
-  }
-  public double toPixelX(double x) { return (getWidth() - (maxX - minX) * scaleX()) / 2 + (x - minX) * scaleX(); }
-  public double toPixelY(double y) { return getHeight() - (getHeight() - (maxY - minY) * scaleY()) / 2 - (y - minY) * scaleY(); }
+  // Pixels per world unit: each axis fills the panel, or both take the smaller scale when square.
+  private double fitX() { return getWidth() / (maxX - minX); }
+  private double fitY() { return getHeight() / (maxY - minY); }
+  private double scaleX() { return square ? Math.min(fitX(), fitY()) : fitX(); }
+  private double scaleY() { return square ? Math.min(fitX(), fitY()) : fitY(); }
+  // The world is centred in the panel: the pixels of its left and top edges.
+  private double left() { return (getWidth() - (maxX - minX) * scaleX()) / 2; }
+  private double top() { return (getHeight() - (maxY - minY) * scaleY()) / 2; }
+
+  public double toPixelX(double x) { return left() + (x - minX) * scaleX(); }
+  public double toPixelY(double y) { return top() + (maxY - y) * scaleY(); }
   public double toPixelLength(double length) { return length * scaleX(); }
-  public double toWorldX(double px) { return minX + (px - (getWidth() - (maxX - minX) * scaleX()) / 2) / scaleX(); }
-  public double toWorldY(double py) { return minY + (getHeight() - (getHeight() - (maxY - minY) * scaleY()) / 2 - py) / scaleY(); }
+  public double toWorldX(double px) { return minX + (px - left()) / scaleX(); }
+  public double toWorldY(double py) { return maxY - (py - top()) / scaleY(); }
 
   /** The topmost visible element at that pixel that takes the mouse. */
   Element elementAt(int px, int py) {

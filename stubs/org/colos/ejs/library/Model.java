@@ -1,7 +1,6 @@
 // Stand-in for the simulation framework's model base class, written from how this project calls it.
 package org.colos.ejs.library;
 
-import org.colos.ejs.library.control.EjsControl;
 import org.colos.ejs.library.utils.TranslatorUtil;
 
 /** Base of a simulation model: the lifecycle hooks the simulation runs, overridden by the model. */
@@ -12,18 +11,13 @@ public class Model {
   protected boolean __shouldBreak;
 
   public Simulation _getSimulation() { return null; }
-  public View _getView() { return null; }
   public Simulation getSimulation() { return _getSimulation(); }
 
   public void _resetModel() {}
   public void _initializeModel() {}
 
-  /** What the Reset button does: back to the start values, the initialization pages, then the view. */
-  public void _reset() {
-    _resetModel();
-    _initializeModel();
-    if (_getView() instanceof EjsControl) ((EjsControl) _getView()).update();
-  }
+  /** What the Reset button does: the simulation's reset. */
+  public void _reset() { getSimulation().reset(); }
 
   public boolean _isApplet() { return __theApplet != null; }
   public LauncherApplet _getApplet() { return __theApplet; }

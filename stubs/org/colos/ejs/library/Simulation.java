@@ -51,10 +51,8 @@ public class Simulation {
     setViewLocale();
   }
 
-  /** Applies the locale's texts; the subclass sets each element's and calls this last. */
-  protected void setViewLocale() {
-    if (view instanceof EjsControl) ((EjsControl) view).update();
-  }
+  /** The subclass sets each element's texts, which take effect as they are set, then calls this. */
+  protected void setViewLocale() {}
 
   /** The applet this run lives in, or null when run as a desktop program. */
   public LauncherApplet initEmersion() { return model == null ? null : model._getApplet(); }

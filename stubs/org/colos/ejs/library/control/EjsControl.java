@@ -21,6 +21,7 @@ public class EjsControl {
   private final String capturedWindow;
   private final Map<String, Object> targets = new HashMap<String, Object>();
   private final Map<String, Value> variables = new HashMap<String, Value>();
+  private final Map<String, Call> calls = new HashMap<String, Call>();
   private final Map<String, ControlElement> elements = new LinkedHashMap<String, ControlElement>();
 
   /** The value of one variable of the table. */
@@ -100,6 +101,26 @@ public class EjsControl {
 
   /** Runs "target.method()" (or "method()" on this control) and gives back its result. */
   Object invoke(String call) {
+    Call resolved = calls.computeIfAbsent(call, this::resolve);
+    try {
+      return resolved.method.invoke(resolved.target);
+    } catch (java.lang.reflect.InvocationTargetException exc) {
+      Throwable cause = exc.getCause();
+      if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+      throw new RuntimeException(cause);
+    } catch (IllegalAccessException exc) {
+      throw new IllegalArgumentException("Cannot call " + call, exc);
+    }
+  }
+
+  /** A call's target and method, found once for all the updates that make it. */
+  private static class Call {
+    final Object target;
+    final Method method;
+    Call(Object target, Method method) { this.target = target; this.method = method; }
+  }
+
+  private Call resolve(String call) {
     String text = call.trim();
     int dot = text.indexOf('.'), paren = text.indexOf('(');
     Object target = this;
@@ -109,15 +130,9 @@ public class EjsControl {
       paren = text.indexOf('(');
     }
     if (target == null) throw new IllegalArgumentException("No target for " + call);
-    String methodName = text.substring(0, paren).trim();
     try {
-      Method method = target.getClass().getMethod(methodName);
-      return method.invoke(target);
-    } catch (java.lang.reflect.InvocationTargetException exc) {
-      Throwable cause = exc.getCause();
-      if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-      throw new RuntimeException(cause);
-    } catch (ReflectiveOperationException exc) {
+      return new Call(target, target.getClass().getMethod(text.substring(0, paren).trim()));
+    } catch (NoSuchMethodException exc) {
       throw new IllegalArgumentException("Cannot call " + call, exc);
     }
   }

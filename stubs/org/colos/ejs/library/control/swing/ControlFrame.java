@@ -37,8 +37,7 @@ public class ControlFrame extends ControlSwingElement {
         if (icon != null) frame.setIconImage(icon.getImage());
         break;
       case "size":
-        String[] wh = String.valueOf(value).split(",");
-        frame.setSize(Integer.parseInt(wh[0].trim()), Integer.parseInt(wh[1].trim()));
+        frame.setSize(toDimension(value));
         break;
       case "exit":
         frame.setDefaultCloseOperation(toBoolean(value) ? WindowConstants.EXIT_ON_CLOSE : WindowConstants.DISPOSE_ON_CLOSE);
@@ -57,7 +56,7 @@ public class ControlFrame extends ControlSwingElement {
   }
 
   private void showOrHide() {
-    if (shown && !control().isCapturedWindow(getName())) ControlWindow.show(frame);
+    if (shown && !control.isCapturedWindow(getName())) ControlWindow.show(frame);
     else ControlWindow.hide(frame);
   }
 }

@@ -30,7 +30,7 @@ public abstract class ControlSwingElement extends ControlElement {
     Component component = getComponent();
     switch (key) {
       case "parent":
-        ControlElement found = control().getElement(String.valueOf(value));
+        ControlElement found = control.getElement(String.valueOf(value));
         if (found instanceof ControlSwingElement) { parent = (ControlSwingElement) found; parent.addChild(this); }
         else if (found != null) attachTo(found);
         break;
@@ -39,8 +39,7 @@ public abstract class ControlSwingElement extends ControlElement {
         if (parent != null) parent.addChild(this);
         break;
       case "size":
-        String[] wh = String.valueOf(value).split(",");
-        Dimension size = new Dimension(Integer.parseInt(wh[0].trim()), Integer.parseInt(wh[1].trim()));
+        Dimension size = toDimension(value);
         component.setPreferredSize(size);
         component.setSize(size);
         break;
@@ -81,8 +80,6 @@ public abstract class ControlSwingElement extends ControlElement {
   /** A Swing element placed in a non-Swing parent; none in this program. */
   protected void attachTo(ControlElement parentElement) {}
 
-  protected org.colos.ejs.library.control.EjsControl control() { return control; }
-
   /** Puts a child component in this container, at the child's position where the layout has them. */
   protected void addChild(ControlSwingElement child) {
     Container box = container();
@@ -104,6 +101,12 @@ public abstract class ControlSwingElement extends ControlElement {
       component.getParent().revalidate();
       component.getParent().repaint();
     }
+  }
+
+  /** "width,height" in pixels. */
+  static Dimension toDimension(Object value) {
+    String[] wh = String.valueOf(value).split(",");
+    return new Dimension(num(wh[0]), num(wh[1]));
   }
 
   private static String borderPlace(String position) {
