@@ -5,6 +5,7 @@ import java.awt.Dimension;
 import java.awt.Frame;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -98,9 +99,8 @@ public class robot_3RRR extends Model {
     if (args != null)
       for (int i = 0; i < args.length; i++) {
         // The look-and-feel name is read from the next argument, which is consumed so it is not
-        // parsed as an option. If the flag is the last argument, the array index goes out of
-        // bounds.
-        if (args[i].equals("-_lookAndFeel")) look = args[++i];
+        // parsed as an option. A flag with no argument after it is passed over.
+        if (args[i].equals("-_lookAndFeel") && i + 1 < args.length) look = args[++i];
         else if (args[i].equals("-_decorateWindows")) decorate = true;
         else if (args[i].equals("-_doNotDecorateWindows")) decorate = false;
       }
@@ -174,8 +174,11 @@ public class robot_3RRR extends Model {
     __theArguments = args;
     __theApplet = _applet;       
     NumberFormat numberFormat = NumberFormat.getInstance();
-    if (numberFormat instanceof DecimalFormat)
-    ((DecimalFormat)numberFormat).getDecimalFormatSymbols().setDecimalSeparator('.');
+    if (numberFormat instanceof DecimalFormat) {
+      DecimalFormatSymbols symbols = ((DecimalFormat)numberFormat).getDecimalFormatSymbols();
+      symbols.setDecimalSeparator('.');
+      ((DecimalFormat)numberFormat).setDecimalFormatSymbols(symbols);
+    }
     // The simulation creates the view, so _view can only be fetched afterwards. The arguments are
     // applied last, once the view exists.
     _simulation= new  robot_3RRRSimulation(_model, _library, _mainFrame, _codeBase, bVisible);
@@ -831,7 +834,8 @@ public class robot_3RRR extends Model {
     double mid = (low + high)/2.0;
     while (Math.abs(f(mid)) > EPSILON) {
       // Keep the half whose end value differs in sign from f(mid). The test is strict, so an end
-      // where f is exactly zero selects neither half.
+      // where f is exactly zero, or ends of the same sign, select neither half: the search ends
+      // there, on the end that is a root, else on mid.
       if (f(low)*f(mid) < 0.0) {
         high = mid;
         mid = (low + high)/2.0;
@@ -842,7 +846,7 @@ public class robot_3RRR extends Model {
         mid = (low + high)/2.0;
         continue;
       }
-      if (f(mid) == 0.0) return mid;
+      return f(low) == 0.0 ? low : f(high) == 0.0 ? high : mid;
     }
     return mid;
   }
@@ -1027,11 +1031,11 @@ public class robot_3RRR extends Model {
 
 		M4 = -2*a2*cos(sp2) - 2*sqrt(3)*h*cos(phi+Math.PI/6)/3 + 2*h*cos(phi) + 2*x - 2*xq;
 
-		M5 = -2*a2*sin(sp2) - 2*sqrt(3)*h*sin(phi+Math.PI/6)/3 + 2*h*sin(phi) + 2*y;
+		M5 = -2*a2*sin(sp2) - 2*sqrt(3)*h*sin(phi+Math.PI/6)/3 + 2*h*sin(phi) + 2*y - 2*yq;
 
 		M6 = cos(sp2)*(2*a2*h*sin(phi) - 2*sqrt(3)*a2*h*sin(phi+Math.PI/6)/3) + 
 				sin(sp2)*(2*sqrt(3)*a2*h*cos(phi+Math.PI/6)/3 - 2*a2*h*cos(phi)) - 
-				2*sqrt(3)*h*y*cos(phi+Math.PI/6)/3 + 
+				2*sqrt(3)*h*(y - yq)*cos(phi+Math.PI/6)/3 + 
 				h*(2*sqrt(3)*x/3 - 2*sqrt(3)*xq/3)*sin(phi+Math.PI/6) + 
 				h*(2*y - 2*yq)*cos(phi) + 2*h*(xq - x)*sin(phi);			
 
@@ -1117,7 +1121,7 @@ public class robot_3RRR extends Model {
 			n2++;
 		}		
 
-		double dist = 100;
+		double dist = Double.POSITIVE_INFINITY;
 		double auxDist; 
 		int aux_n = 0;
 
@@ -2827,7 +2831,7 @@ public double _method_for_segmento22_x() { return xq+a2*Math.cos(t2d)-10*(triagx
 public double _method_for_segmento22_y() { return yq+a2*Math.sin(t2d)-10*(triagy[1][1]-(yq+a2*Math.sin(t2d))); }
 public double _method_for_segmento22_sizeX() { return 10*2*(triagx[1][1]-(xq+a2*Math.cos(t2d)));}
 public double _method_for_segmento22_sizeY() { return 10*2*(triagy[1][1]-(yq+a2*Math.sin(t2d))); }
-public String _method_for_texto552_text() { return ""+detJx(xgd[0],ygd[0],phid[0],t1d,t2d,t3d)+""; }
+public String _method_for_texto552_text() { return ""+detJx(xgd[1],ygd[1],phid[1],t1d,t2d,t3d)+""; }
 public double _method_for_forma162_x() { return a1/2*Math.cos(t1d)+0.045*(xxxa1Style-1); }
 public double _method_for_forma162_y() { return a1/2*Math.sin(t1d)-0.035*(xxxa1Style-1); }
 public double _method_for_flecha6_x() { return a1/2*Math.cos(t1d)+0.045-0.03; }
@@ -3144,9 +3148,9 @@ public double _method_for_flecha322_x() { return triagx[2][0]; }
 	}
 
 	public String _method_for_texto5522_text() {
-		// Uses the first solution (index 0), and the string concatenation formats the double with
+		// Uses the third solution (index 2), and the string concatenation formats the double with
 		// Java's default text form.
-		return ""+(detJx(xgd[0],ygd[0],phid[0],t1d,t2d,t3d))+"";
+		return ""+(detJx(xgd[2],ygd[2],phid[2],t1d,t2d,t3d))+"";
 	}
 
 	public double _method_for_forma1622_x() {
@@ -3649,7 +3653,7 @@ public double _method_for_flecha322_x() { return triagx[2][0]; }
 	}
 
 	public String _method_for_texto55222_text() {
-		return ""+(detJx(xgd[0],ygd[0],phid[0],t1d,t2d,t3d))+"";
+		return ""+(detJx(xgd[3],ygd[3],phid[3],t1d,t2d,t3d))+"";
 	}
 
 	public double _method_for_forma16222_x() {
@@ -4155,7 +4159,7 @@ public double _method_for_segmento22222_sizeY() { // Custom code:
 
 public String _method_for_texto552222_text() { // Custom code: 
  // String concatenation turns the determinant value into display text.
- return ""+detJx(xgd[0],ygd[0] ,phid[0], t1d, t2d, t3d)+"";
+ return ""+detJx(xgd[4],ygd[4] ,phid[4], t1d, t2d, t3d)+"";
 }
 
 public double _method_for_forma162222_x() { // Custom code: 
@@ -4649,9 +4653,9 @@ public void _method_for_manual1322222_dragAction() { // Custom code:
   }
 
   public String  _method_for_texto5522222_text() {
-    // This shows the value for solution 0, while the neighbouring elements draw solution 5. String
-    // concatenation prints the full double with no rounding.
-    return "" + detJx(xgd[0],ygd[0],phid[0],t1d,t2d,t3d) + "";
+    // The value for solution 5, which the neighbouring elements draw. String concatenation prints
+    // the full double with no rounding.
+    return "" + detJx(xgd[5],ygd[5],phid[5],t1d,t2d,t3d) + "";
   }
 
   public double  _method_for_forma1622222_x() {
@@ -5162,7 +5166,7 @@ public void _method_for_manual1322222_dragAction() { // Custom code:
   }
 
   public String  _method_for_texto55222222_text() {
-    return "" + detJx(xgd[0],ygd[0],phid[0],t1d,t2d,t3d) + "";
+    return "" + detJx(xgd[6],ygd[6],phid[6],t1d,t2d,t3d) + "";
   }
 
   public double  _method_for_forma16222222_x() {
@@ -5692,8 +5696,8 @@ public void _method_for_manual1322222_dragAction() { // Custom code:
 	}
 
 	public String _method_for_texto552222222_text() {
-		// Determinant of the Jacobian at solution 0, printed without rounding.
-		return detJx(xgd[0], ygd[0], phid[0], t1d, t2d, t3d) + "";
+		// Determinant of the Jacobian at solution 7, printed without rounding.
+		return detJx(xgd[7], ygd[7], phid[7], t1d, t2d, t3d) + "";
 	}
 
 	public double _method_for_forma162222222_x() {
@@ -5895,11 +5899,11 @@ public void _method_for_manual1322222_dragAction() { // Custom code:
 	}
 
 	public double _method_for_inv_a1_x() {
-		return a1 / 2 * Math.cos(theta1inv);
+		return xp + a1 / 2 * Math.cos(theta1inv);
 	}
 
 	public double _method_for_inv_a1_y() {
-		return a1 / 2 * Math.sin(theta1inv);
+		return yp + a1 / 2 * Math.sin(theta1inv);
 	}
 
 	public double _method_for_inv_a1_sizeX() {
@@ -6158,15 +6162,12 @@ public void _method_for_manual1322222_dragAction() { // Custom code:
     workspaceCaltulation();
   } // end of _method_for_inv_Q_dragAction
 
-  /**
-   * Unlike the other joint points, this one adds no base offset.
-   */
   public double _method_for_inv_D_x() {
-    return a1*cos(theta1inv);
+    return xp+a1*cos(theta1inv);
   } // end of _method_for_inv_D_x
 
   public double _method_for_inv_D_y() {
-    return a1*sin(theta1inv);
+    return yp+a1*sin(theta1inv);
   } // end of _method_for_inv_D_y
 
   public double _method_for_inv_F_x() {

@@ -3,6 +3,8 @@ package zalroLio;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Frame;
+import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
@@ -31,6 +33,39 @@ class StartTest {
       assertFalse(p.view.No_es_solucion32.isVisible());
       assertTrue(p.view.No_es_solucion33.isVisible());
       assertTrue(p.view.No_es_solucion3322222.isVisible());
+      robot_3RRR m = p.model;
+      assertEquals("" + m.detJx(m.xgd[1], m.ygd[1], m.phid[1], m.t1d, m.t2d, m.t3d), m._method_for_texto552_text());
+      assertNotEquals(m._method_for_texto55_text(), m._method_for_texto552_text());
+    }
+  }
+
+  /** The coefficients, lowest power first, of the monic polynomial with these roots. */
+  static double[] polynomial(double... roots) {
+    double[] c = { 1 };
+    for (double r : roots) {
+      double[] next = new double[c.length + 1];
+      for (int i = 0; i < c.length; i++) {
+        next[i + 1] += c[i];
+        next[i] -= r * c[i];
+      }
+      c = next;
+    }
+    return c;
+  }
+
+  @Test
+  void theRootSearchesEndAndMatchEveryRoot() throws Exception {
+    try (Program p = new Program()) {
+      robot_3RRR m = p.model;
+      m.m = new double[] { -1, 0, 1, 0, 0, 0, 0, 0, 0 };
+      assertEquals(1.0, assertTimeoutPreemptively(Duration.ofSeconds(5), () -> m.raiz(1.0, 3.0)), 0.0);
+      assertEquals(2.5, assertTimeoutPreemptively(Duration.ofSeconds(5), () -> m.raiz(2.0, 3.0)), 0.0);
+
+      m.findRoots(polynomial(-95, 20, 30, 40, 50, 60, 70, 80));
+      m.findRoots(polynomial(10, 20, 30, 40, 50, 60, 70, 80));
+      double[] roots = m.realPartRoots.clone();
+      Arrays.sort(roots);
+      for (int k = 1; k <= 8; k++) assertEquals(10.0 * k, roots[k - 1], 1e-6);
     }
   }
 
