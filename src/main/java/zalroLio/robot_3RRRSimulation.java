@@ -41,11 +41,10 @@ class robot_3RRRSimulation extends Simulation {
 		// match getWindowsList, getMainWindow and the element name used in setViewLocale.
 		if(_model._isApplet()) _model._getApplet().captureWindow(_model,"main_frame");
 		
-		// Fixed display rate of 20 frames per second. The cast to int is a no-op on the literal.
-		setFPS((int) 20);
-		// The model decides how many steps run per redraw, and the value is cast to int before it
-		// is passed on.
-		setStepsPerDisplay((int) _model._getPreferredStepsPerDisplay());
+		// Fixed display rate of 20 frames per second.
+		setFPS(20);
+		// The model decides how many steps run per redraw.
+		setStepsPerDisplay(_model._getPreferredStepsPerDisplay());
 		// Both branches leave autoplay off. They differ only in whether autoplay is switched off
 		// before or after reset().
 		if (_autoPlay) {
