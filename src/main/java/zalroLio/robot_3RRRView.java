@@ -44,7 +44,7 @@ import org.colos.ejs.library.control.swing.ControlSlider;
 class robot_3RRRView extends EjsControl implements View
 {
 /**
- * The two back references start as null and are the only private fields. Everything else the view
+ * The two back references start as null. Everything else the view
  * exposes is a public layout field.
  */
   
@@ -56,11 +56,6 @@ private robot_3RRRSimulation _simulation = null;
   /**
    * Every branch of read writes through this reference. It has to be set before read runs, or the
    * first matching branch throws NullPointerException on the model access.
-   */
-  /**
-   * Every guarded block in propagateValues reads a field through this reference with no null
-   * check. With any flag still true, it must be assigned before the first call, or the call throws
-   * a NullPointerException.
    */
 private robot_3RRR _model = null;
 /**
@@ -89,8 +84,8 @@ public javax.swing.JPanel Solution_1, panel;
 public org.opensourcephysics.drawing2d.DrawingPanel2D panelDibujo3;
 /**
  * Between the first and second blocks some names change by a different digit instead of gaining a
- * 2. Examples are imagen to imagen4, flecha to flecha6, segmento to segmento6, forma to forma2,
- * b1Real to b1Real3 and texto5 to texto52. Only after that does the one-more-2 pattern hold.
+ * 2. Examples are imagen to imagen4, flecha to flecha6, segmento to segmento6 and b1Real to
+ * b1Real3. From the third block on, the one-more-2 pattern holds.
  */
 public org.opensourcephysics.drawing2d.ElementImage 
 imagen2, imagen, imagen3;
@@ -217,8 +212,8 @@ public javax.swing.JTextField campoNumerico5232;
 public javax.swing.JLabel etiqueta82222;
 public javax.swing.JTextField campoNumerico52222;
 /**
- * This is the third block, with two trailing 2s added to the first block's names. The exception is
- * No_es_solucion33.
+ * This is the third block, with two trailing 2s added to the first block's names. The exceptions
+ * are panel26, No_es_solucion33 and the names noted at the imagen fields.
  */
 public javax.swing.JPanel Solution_122, panel26;
 public org.opensourcephysics.drawing2d.DrawingPanel2D panelDibujo322;
@@ -640,11 +635,6 @@ public javax.swing.JPanel panel2522222222;
 public javax.swing.JLabel etiqueta522222222;
 public javax.swing.JPanel panel722222222;
 public javax.swing.JLabel etiqueta832222222;
-/**
- * View of the robot simulation that holds its Swing controls and 2D drawing elements and links
- * them to model variables named as strings. Each variable listened to in the constructor has a
- * matching canBeChanged flag below.
- */
 
 
   // Member variables of the view
@@ -814,14 +804,6 @@ public javax.swing.JLabel etiqueta832222222;
   public JButton       botonDosEstados;
   public JPanel panel11;
 
-  // Flags telling whether each model variable may be changed from the view
-  /**
-   * One flag per model variable, all starting true. Each read branch sets its flag to true only
-   * after the model write completes. If the cast or copy throws, the flag keeps whatever value it
-   * had. Code that clears a flag therefore sees it restored by the next successful read of that
-   * name.
-   */
-  
   /**
    * Each flag decides whether propagateValues copies the model field of the same name into the
    * view. Every flag starts true, so by default every listed variable is rewritten on each call.
@@ -829,16 +811,7 @@ public javax.swing.JLabel etiqueta832222222;
    * that key, and the model field itself is left alone. The flags are private, so only code in
    * this class can turn them off.
    */
-  /**
-   * Each flag starts true, and this class only ever sets one to false. Nothing here sets a flag
-   * back to true, so a block lasts for the life of the object. A new variable needs both a flag
-   * field and a matching line in blockVariable, or blocking it by name has no effect.
-   */
   private boolean __a1_canBeChanged__ = true;
-  /**
-   * Every flag starts true, and each pairs with one name passed to addListener in the constructor.
-   * A model variable added or removed means editing both lists together.
-   */
   private boolean __b1_canBeChanged__ = true;
   private boolean __a2_canBeChanged__ = true;
   private boolean __b2_canBeChanged__ = true;
@@ -1244,12 +1217,6 @@ public javax.swing.JLabel etiqueta832222222;
 
 
   }
-/**
- * Links named view elements to fields of the robot_3RRR model. Scalar fields are replaced
- * outright. Array and matrix fields are overwritten element by element inside the model's own
- * arrays, so code holding those array references sees the new contents without being handed a new
- * array.
- */
 
 
   /**
@@ -2372,11 +2339,6 @@ public javax.swing.JLabel etiqueta832222222;
       __xyCollision_canBeChanged__ = true;
     }
   }
-/**
- * Every variable the model exposes to the view needs three matching pieces here: a flag field, a
- * guarded block in propagateValues, and the string key in that block. The key and the model field
- * name are written separately, so renaming one does not rename the other.
- */
 @SuppressWarnings("all")
 
 
@@ -3261,8 +3223,6 @@ public javax.swing.JLabel etiqueta832222222;
       }
     }
   }
-// Flags that mark variables as locked against changes, and the method that sets those
-// flags by variable name.
 
 
 /**
@@ -3465,8 +3425,7 @@ public void blockVariable (String _n) {
   if ("xyCollision".equals(_n)) __xyCollision_canBeChanged__ = false;
 }
 /**
- * Swing and 2D drawing view whose public fields hold the objects returned by getObject for each
- * named element. Property values wrapped in % call a model method; bare names such as xr, t1d or
+ * Property values wrapped in % call a model method; bare names such as xr, t1d or
  * displaySing bind to model variables.
  */
 
@@ -4601,11 +4560,6 @@ public void blockVariable (String _n) {
     createControl350();
   }
 
-/**
- * Builds and holds the Swing widgets and 2D drawing elements of the 3RRR view. Each element is
- * registered under a string name and linked to its container by that name, so renaming one means
- * updating every "parent" property that refers to it.
- */
 
   /**
    * Registers the input panels, the forward-kinematics output row and the drawing panel with its
@@ -5316,11 +5270,6 @@ public void blockVariable (String _n) {
     createControl450();
   }
 
-/**
- * View built on EjsControl. Each public field holds the object returned by getObject() for the
- * element of the same name, cast to its concrete drawing or Swing type. A cast that does not match
- * the control's object throws ClassCastException while the view is being built.
- */
 
 
 	/**
@@ -5437,10 +5386,6 @@ public void blockVariable (String _n) {
 	// any of these as parent.
 	createControl500();
 }
-/**
- * Swing view of the simulation: each public field holds one widget or drawing element, and every
- * element is registered under its own field name so properties can refer to it by that string.
- */
 
 
 	/**
