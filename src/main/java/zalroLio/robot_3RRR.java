@@ -1020,7 +1020,7 @@ public class robot_3RRR extends Model {
 
 
 	public double detJx (double x, double y, double phi, double sp1, double sp2, double sp3) {
-		double M1, M2, M3, M4, M5, M6, M7, M8, M9, det;
+		double M1, M2, M3, M4, M5, M6, M7, M8, M9;
 
 		M1 = -2*a1*cos(sp1) - 2*sqrt(3)*h*cos(phi+Math.PI/6)/3 + 2*x;
 
@@ -1051,10 +1051,8 @@ public class robot_3RRR extends Model {
 				h*(2*sqrt(3)*x/3 - 2*sqrt(3)*xr/3)*sin(phi+Math.PI/6);
 
 		// Determinante 3x3 de filas (M1, M2, M3), (M4, M5, M6), (M7, M8, M9)
-		det = M1 * M5 * M9 + M4 * M8 * M3 + M2 * M6 * M7 - 
+		return M1 * M5 * M9 + M4 * M8 * M3 + M2 * M6 * M7 - 
 				M3 * M5 * M7 - M2 * M4 * M9 - M1 * M6 * M8;
-
-	return det;
 	}		
 	
 	public double extendedDetJx(double theta1, double theta2, double theta3, double phi, double x_p, double y_p, double z_p) {
@@ -1076,8 +1074,6 @@ public class robot_3RRR extends Model {
 		double [] real;
 		double [] imaginary;
 
-		Matrix Ap2;
-
 		// Construyo la matriz de coeficientes del polinomio caracteristico en base a los numAux.
 		a2[1][0] = 1;
 		a2[2][1] = 1;
@@ -1095,8 +1091,7 @@ public class robot_3RRR extends Model {
 		a2[6][7] = -numAux[6]/numAux[8];
 		a2[7][7] = -numAux[7]/numAux[8];
 
-		Ap2 = new Matrix (a2);		
-		EigenvalueDecomposition ep2 = Ap2.eig();
+		EigenvalueDecomposition ep2 = new Matrix (a2).eig();
 		real = ep2.getRealEigenvalues();
 		imaginary = ep2.getImagEigenvalues();
 
@@ -1114,11 +1109,9 @@ public class robot_3RRR extends Model {
 		}
 
 		// Copia de las raices recien calculadas
-		int n2 = 0;
 		for(int n=0; n < 8; n++) {
-			realPartRootsAux[n2] = real[n];
-			imaginaryPartRootsAux[n2] = imaginary[n];
-			n2++;
+			realPartRootsAux[n] = real[n];
+			imaginaryPartRootsAux[n] = imaginary[n];
 		}		
 
 		double dist = Double.POSITIVE_INFINITY;
@@ -1169,7 +1162,6 @@ public class robot_3RRR extends Model {
 	public void noSolutionLocus(double sp) {
 		
 		int pos_n = 0;
-		int n = 0;
 
 		int npoints_x = 101;
 		int npoints_y = 101;
@@ -1191,7 +1183,6 @@ public class robot_3RRR extends Model {
 					
 					pos_n++;
 				}
-				n++;
 			}			
 		}
 	}
@@ -1369,21 +1360,15 @@ public int numberOfRealSolutions(double phi1,double phi2,double phi3) {
       w[i] = T.trace();
     }
     Matrix H = new Matrix(8,8);
-    int r = 0;
     for (int j=0;j<8; j++) {
-      int c = 0;
       for (int i=0;i<8; i++) {
-         // r always equals the row j and c the column i, so this sets H[j][i] = w[i+j], a
-         // symmetric Hankel matrix.
-         H.set(j,i,w[c+r]);
-         c++;
+         // This sets H[j][i] = w[i+j], a symmetric Hankel matrix.
+         H.set(j,i,w[i+j]);
       }
-      r = r+1;
     }
     // H is symmetric, so its eigenvalues are real and only their real parts are used.
     EigenvalueDecomposition eigen = H.eig();
     double[] rp = eigen.getRealEigenvalues();
-    double[] ip = eigen.getImagEigenvalues();
     int np=0,nn=0;
    // The signature of H, positive minus negative eigenvalues, equals the number of distinct real
    // roots. Eigenvalues that are exactly zero count toward neither side, and rounding near zero
@@ -1952,7 +1937,7 @@ public int numberOfRealSolutions(double phi1,double phi2,double phi3) {
 			yp_max = wsRectangularEnvelope[1];
 			yp_min = wsRectangularEnvelope[3];
 
-			double[] _out = new double[6];
+			double[] _out;
 			parallelSing = new double[xPoints*yPoints][2];
 			xyCollision = new double[xPoints*yPoints][2];
 			double detJx;
