@@ -6527,11 +6527,11 @@ public void _method_for_manual1322222_dragAction() { // Custom code:
 
   public double _method_for_deslizador32_minimum() {
     // Equal to Math.PI as a double, so the slider spans the same -π..π range atan2 produces.
-    return -3.1415926535897931;
+    return -PI;
   } // end of _method_for_deslizador32_minimum
 
   public double _method_for_deslizador32_maximum() {
-    return 3.1415926535897931;
+    return PI;
   } // end of _method_for_deslizador32_maximum
 
   public void _method_for_deslizador32_pressaction() {
