@@ -925,23 +925,23 @@ public class robot_3RRR extends Model {
 			double y = y_min;
 			for ( int v=0; v < this.npoints_y; v++) { 
 				// xp, yp lie h/sqrt(3) from (x, y) in direction phii + 30 degrees.
-				double xp = x - h/sqrt(3)*cos(phii_sing+Math.PI/6);
-				double yp = y - h/sqrt(3)*sin(phii_sing+Math.PI/6);
+				double xa = x - h/sqrt(3)*cos(phii_sing+Math.PI/6);
+				double ya = y - h/sqrt(3)*sin(phii_sing+Math.PI/6);
 
-				double m2 = -2*yp*a1;
-				double m3 = -2*xp*a1;
-				double m4 = pow(xp, 2) + pow(yp, 2) + pow(a1, 2) - pow(b1, 2);
-				double m5 = -2*yp*a2 + (2*yq_sing*a2) - 2*a2*h*sin(phii_sing);
-				double m6 = -2*xp*a2 + (2*xq_sing*a2) - 2*a2*h*(cos(phii_sing));
-				double m7 = pow(xp, 2) + pow(yp, 2) - 2*xp*xq_sing - 2*yp*yq_sing + pow(xq_sing, 2) + 
+				double m2 = -2*ya*a1;
+				double m3 = -2*xa*a1;
+				double m4 = pow(xa, 2) + pow(ya, 2) + pow(a1, 2) - pow(b1, 2);
+				double m5 = -2*ya*a2 + (2*yq_sing*a2) - 2*a2*h*sin(phii_sing);
+				double m6 = -2*xa*a2 + (2*xq_sing*a2) - 2*a2*h*(cos(phii_sing));
+				double m7 = pow(xa, 2) + pow(ya, 2) - 2*xa*xq_sing - 2*ya*yq_sing + pow(xq_sing, 2) + 
 						pow(yq_sing, 2) + pow(h, 2) + pow(a2, 2) - pow(b2, 2) - 2*yq_sing*h*sin(phii_sing)+ 
-						2*yp*h*sin(phii_sing) - 2*xq_sing*h*(cos(phii_sing)) + 2*xp*h*(cos(phii_sing));
-				double m8 = - 2*yp*a3 + (2*yr_sing*a3) - 2*a3*h*sin(phii_sing+(Math.PI/3));						
-				double m9 = - 2*xp*a3 + (2*xr_sing*a3) - 2*a3*h*(cos(phii_sing+(Math.PI/3)));
-				double m10 = pow(yp, 2) + pow(yr_sing, 2) + pow(a3, 2) + pow(h, 2) - (2*yp*yr_sing) + 
-						(2*yp*h*sin(phii_sing+(Math.PI/3))) - (2*yr_sing*h*sin(phii_sing+(Math.PI/3))) - 
-						pow(b3, 2) - (2*xp*xr_sing) + (2*xp*h*(cos(phii_sing+(Math.PI/3)))) + 
-						pow(xp, 2) + pow(xr_sing, 2) - (2*xr_sing*h*(cos(phii_sing+(Math.PI/3)))); 
+						2*ya*h*sin(phii_sing) - 2*xq_sing*h*(cos(phii_sing)) + 2*xa*h*(cos(phii_sing));
+				double m8 = - 2*ya*a3 + (2*yr_sing*a3) - 2*a3*h*sin(phii_sing+(Math.PI/3));						
+				double m9 = - 2*xa*a3 + (2*xr_sing*a3) - 2*a3*h*(cos(phii_sing+(Math.PI/3)));
+				double m10 = pow(ya, 2) + pow(yr_sing, 2) + pow(a3, 2) + pow(h, 2) - (2*ya*yr_sing) + 
+						(2*ya*h*sin(phii_sing+(Math.PI/3))) - (2*yr_sing*h*sin(phii_sing+(Math.PI/3))) - 
+						pow(b3, 2) - (2*xa*xr_sing) + (2*xa*h*(cos(phii_sing+(Math.PI/3)))) + 
+						pow(xa, 2) + pow(xr_sing, 2) - (2*xr_sing*h*(cos(phii_sing+(Math.PI/3)))); 
 
 				// Each chain equation has the form m2*sin + m3*cos + m4 = 0. It has a real angle
 				// only when m2^2 + m3^2 >= m4^2; m11..m13 hold that margin.
@@ -1055,11 +1055,11 @@ public class robot_3RRR extends Model {
 				M3 * M5 * M7 - M2 * M4 * M9 - M1 * M6 * M8;
 	}		
 	
-	public double extendedDetJx(double theta1, double theta2, double theta3, double phi, double x_p, double y_p, double z_p) {
-		return cos(theta1+x_p)*((sin(phi)*cos(theta2+y_p)*sin(theta3+z_p))-(sin(theta2+y_p)*((cos(theta3+z_p)*sin((Math.PI/3)+phi))+
-				(sin(theta3+z_p)*sin((Math.PI/6)+phi)))))+ 
-				sin(theta1+x_p)*((cos(theta2+y_p)*((cos(theta3+z_p)*cos((Math.PI/6)+phi))-(sin(theta3+z_p)*cos((Math.PI/3)+phi))))
-						+ (cos(phi)*sin(theta2+y_p)*cos(theta3+z_p)));
+	public double extendedDetJx(double theta1, double theta2, double theta3, double phi, double psi1, double psi2, double psi3) {
+		return cos(theta1+psi1)*((sin(phi)*cos(theta2+psi2)*sin(theta3+psi3))-(sin(theta2+psi2)*((cos(theta3+psi3)*sin((Math.PI/3)+phi))+
+				(sin(theta3+psi3)*sin((Math.PI/6)+phi)))))+ 
+				sin(theta1+psi1)*((cos(theta2+psi2)*((cos(theta3+psi3)*cos((Math.PI/6)+phi))-(sin(theta3+psi3)*cos((Math.PI/3)+phi))))
+						+ (cos(phi)*sin(theta2+psi2)*cos(theta3+psi3)));
 	}
 	
 	/**
@@ -1068,30 +1068,30 @@ public class robot_3RRR extends Model {
 	 */
 	public double [] findRoots(double [] numAux) { 
 
-		double [] c = new double[8];
-		double [][] a2 = new double[8][8];
+		double [] angles = new double[8];
+		double [][] companion = new double[8][8];
 
 		double [] real;
 		double [] imaginary;
 
 		// Construyo la matriz de coeficientes del polinomio caracteristico en base a los numAux.
-		a2[1][0] = 1;
-		a2[2][1] = 1;
-		a2[3][2] = 1;
-		a2[4][3] = 1;
-		a2[5][4] = 1;
-		a2[6][5] = 1;
-		a2[7][6] = 1;			
-		a2[0][7] = -numAux[0]/numAux[8];		
-		a2[1][7] = -numAux[1]/numAux[8];
-		a2[2][7] = -numAux[2]/numAux[8];
-		a2[3][7] = -numAux[3]/numAux[8]; 
-		a2[4][7] = -numAux[4]/numAux[8];
-		a2[5][7] = -numAux[5]/numAux[8];
-		a2[6][7] = -numAux[6]/numAux[8];
-		a2[7][7] = -numAux[7]/numAux[8];
+		companion[1][0] = 1;
+		companion[2][1] = 1;
+		companion[3][2] = 1;
+		companion[4][3] = 1;
+		companion[5][4] = 1;
+		companion[6][5] = 1;
+		companion[7][6] = 1;			
+		companion[0][7] = -numAux[0]/numAux[8];		
+		companion[1][7] = -numAux[1]/numAux[8];
+		companion[2][7] = -numAux[2]/numAux[8];
+		companion[3][7] = -numAux[3]/numAux[8]; 
+		companion[4][7] = -numAux[4]/numAux[8];
+		companion[5][7] = -numAux[5]/numAux[8];
+		companion[6][7] = -numAux[6]/numAux[8];
+		companion[7][7] = -numAux[7]/numAux[8];
 
-		EigenvalueDecomposition ep2 = new Matrix (a2).eig();
+		EigenvalueDecomposition ep2 = new Matrix (companion).eig();
 		real = ep2.getRealEigenvalues();
 		imaginary = ep2.getImagEigenvalues();
 
@@ -1141,7 +1141,7 @@ public class robot_3RRR extends Model {
 
 			// Only the real part feeds the angle, so complex roots also yield a value here. Check
 			// isPhidReal before using it.
-			c[m]= 2 * Math.atan(realPartRootsAux[aux_n]);
+			angles[m]= 2 * Math.atan(realPartRootsAux[aux_n]);
 
 			// This exact test relies on the decomposition reporting real eigenvalues with an
 			// imaginary part of exactly zero.
@@ -1155,7 +1155,7 @@ public class robot_3RRR extends Model {
 
 		} 
 
-		return c;
+		return angles;
 
 	}	
 	
@@ -1386,13 +1386,13 @@ public int numberOfRealSolutions(double phi1,double phi2,double phi3) {
     int npnts = 101;
     // This local h is the sampling step, 2π/100 ≈ 0.0628, and hides the field h inside this
     // method; numberOfRealSolutions still reads the field.
-    double h = 2*Math.PI/(npnts-1);
+    double pitch = 2*Math.PI/(npnts-1);
     // A new array is made on each call, dropping the previous result. Unfilled rows keep 0 in
     // column 0, so the 1 written there marks a used row.
     noSolVert = new double[npnts][2];
     // The angle is accumulated in floating point, so whether π itself is sampled depends on
     // rounding; the array has one row per nominal sample.
-    for (double phi3=-Math.PI;phi3<=Math.PI;phi3=phi3+h) {
+    for (double phi3=-Math.PI;phi3<=Math.PI;phi3=phi3+pitch) {
        // Only angles where the count is exactly six are stored, packed from row 0 in increasing
        // phi3.
        if (numberOfRealSolutions(phi1,phi2,phi3)==6) {
@@ -1930,12 +1930,12 @@ public int numberOfRealSolutions(double phi1,double phi2,double phi3) {
 
 		if(xlp>0 && ylp>0){
 			
-			double xp, yp, xp_max, xp_min, yp_max, yp_min, d1, d2, d3, d1_min, d1_max, d2_min, d2_max, d3_min, d3_max;
+			double x, y, xMax, xMin, yMax, yMin, d1, d2, d3, d1_min, d1_max, d2_min, d2_max, d3_min, d3_max;
 			
-			xp_max = wsRectangularEnvelope[0];
-			xp_min = wsRectangularEnvelope[2];
-			yp_max = wsRectangularEnvelope[1];
-			yp_min = wsRectangularEnvelope[3];
+			xMax = wsRectangularEnvelope[0];
+			xMin = wsRectangularEnvelope[2];
+			yMax = wsRectangularEnvelope[1];
+			yMin = wsRectangularEnvelope[3];
 
 			double[] _out;
 			parallelSing = new double[xPoints*yPoints][2];
@@ -1946,37 +1946,37 @@ public int numberOfRealSolutions(double phi1,double phi2,double phi3) {
 
 			// The loop variables shadow the fields xp and yp, so leg 1's base is read as this.xp
 			// and this.yp.
-			for(xp = xp_min; xp<=xp_max; xp=xp+xlp){
-				for(yp = yp_min; yp<=yp_max; yp=yp+ylp){
+			for(x = xMin; x<=xMax; x=x+xlp){
+				for(y = yMin; y<=yMax; y=y+ylp){
 					// Calculate distance from joint1 to effector's origin point
-					d1 = Math.sqrt(Math.pow(xp-(this.xp+xg-triagix[0]),2)+Math.pow(yp-(this.yp+yg-triagiy[0]),2));
+					d1 = Math.sqrt(Math.pow(x-(this.xp+xg-triagix[0]),2)+Math.pow(y-(this.yp+yg-triagiy[0]),2));
 					d1_min = Math.abs(a1-b1);
 					d1_max = a1+b1;
 					// Inverse kinematics runs only where all three legs can reach, which keeps the
 					// square roots real.
 					if(d1>=d1_min && d1<=d1_max){
 						// Calculate distance from joint2 to effector's origin point
-						d2 = Math.sqrt(Math.pow(xp-(xq+xg-triagix[1]),2)+Math.pow(yp-(yq+yg-triagiy[1]),2));
+						d2 = Math.sqrt(Math.pow(x-(xq+xg-triagix[1]),2)+Math.pow(y-(yq+yg-triagiy[1]),2));
 						d2_min = Math.abs(a2-b2);
 						d2_max = a2+b2;
 						if(d2>=d2_min && d2<=d2_max){
 							// Calculate distance from joint3 to effector's origin point
-							d3 = Math.sqrt(Math.pow(xp-(xr+xg-triagix[2]),2)+Math.pow(yp-(yr+yg-triagiy[2]),2));
+							d3 = Math.sqrt(Math.pow(x-(xr+xg-triagix[2]),2)+Math.pow(y-(yr+yg-triagiy[2]),2));
 							d3_min = Math.abs(a3-b3);
 							d3_max = a3+b3;
 							if(d3>=d3_min && d3<=d3_max){
-								_out = invKin_sing(xp, yp, phii);
+								_out = invKin_sing(x, y, phii);
 								if (linksCollide(_out)) {
-									xyCollision[indexXY][0] = xp;
-									xyCollision[indexXY][1] = yp;
+									xyCollision[indexXY][0] = x;
+									xyCollision[indexXY][1] = y;
 									indexXY = indexXY+1;
 								}
 								detJx = extendedDetJx(_out[0], _out[1], _out[2], phii, _out[3], _out[4], _out[5]);
 								// Points with |detJx| under 0.025 are recorded. Rows that are
 								// never filled stay (0,0), and the count is not kept.
 								if (Math.abs(detJx) < 1*0.025){
-									parallelSing[index][0] = xp;
-									parallelSing[index][1] = yp;
+									parallelSing[index][0] = x;
+									parallelSing[index][1] = y;
 									index = index+1;
 								}
 							}
