@@ -500,44 +500,20 @@ public class robot_3RRR extends Model {
 	 * sits at half the side in x and at 0.595·√3/2 ≈ 0.515 in y.
 	 */
  //  Double value 
-	/**
-	 * The bases P, Q and R form an equilateral triangle of side 0.595, with R at (0.2975, about
-	 * 0.5153).
-	 */
 	// positions of the fixed base joints P, Q and R
 	public double xp=0;
  //  Double value
  // coordenadas del punto p
 	public double yp=0;
  //  Double value
-  /**
-   * Bases p, q and r form an equilateral triangle with side 0.595, so r sits at (0.2975,
-   * 0.595*sqrt(3)/2), about (0.2975, 0.5153).
-   */
 	public double xq=0.595;
  //  Double value
  // coordenadas del punto q
 	public double yq=0;
-  /**
-   * Third base point at distance 0.595 and 60 degrees: xr = 0.2975, yr ≈ 0.5153, which with the
-   * origin and (xq, yq) forms an equilateral triangle of side 0.595.
-   */
  //  Double value
-  /**
-   * R is derived from xq when the fields are set up, so changing xq later does not move R. With xq
-   * = 0.595, R = (0.2975, ≈0.5153), which makes P, Q and R an equilateral triangle of side 0.595.
-   */
 	public double xr=0.2975;
  //  Double value
-	/**
-	 * Places R so that P, Q and R form an equilateral triangle of side 0.595: R is at (0.2975,
-	 * 0.595·√3/2 ≈ 0.5153).
-	 */
  // coordenadas del punto r
-  /**
-   * Bases form an equilateral triangle of side 0.595. R sits at half the side across (0.2975) and
-   * 0.595*sqrt(3)/2 ≈ 0.5153 up.
-   */
 	public double yr=0.595*Math.sqrt(3)/2;// x_r=0.2975 y_r=0.595*raiz3/2 = 0.515 es un punto de triangulo, pero el triangulo podría no estar con la base en el eje x.
 	public boolean identificados=false;
  //  Double value
@@ -546,42 +522,21 @@ public class robot_3RRR extends Model {
 	public double eeExtensionY [];
 	public Color hColor;
 	public boolean displaySing=false;
-/**
- * Bases P(0,0), Q(0.595,0) and R(0.2975, 0.595*sqrt(3)/2 ≈ 0.515) form an equilateral triangle
- * with side 0.595. All lengths here use the same unit.
- */
-  /**
-   * Actuated joint angles in radians. Drags and sliders keep them within ±2π.
-   */
 	/**
 	 * Link angles are in radians, the unit Math.cos, Math.sin and Math.atan2 use in the methods
 	 * below.
 	 */
- // coordenadas del punto r
-  /**
-   * Angles are in radians because they go straight into cos, sin and atan2. For example, 1.13 rad
-   * is about 64.7 degrees.
-   */
 	// angles of the driven links, input of the direct kinematics
-	public double t1d=1.13;
  // theta 1
-	public double t2d=-3.06;
+	public double t1d=1.13;
  // theta 2
+	public double t2d=-3.06;
+ // theta 3
 	public double t3d=-1.07;	
-/**
- * Drawing methods read only element [0] of these arrays, so each must be non-null with at least
- * one entry first. triagx[0] and triagy[0] are indexed 0, 1 and 2 for links 1, 2 and 3.
- */
   /**
    * These arrays have no initializer and start null. Every getter that indexes them needs them
    * allocated and filled first.
    */
-/**
- * The accessors below read indices 0, 3, 4 and 5 of these arrays, and triagx/triagy rows 4 and 5.
- * Each array must exist with at least six entries before any view method runs, or Java throws on
- * access.
- */
- // theta 3
 	// the platform is triangular
 	public double xad[];
 	public double yad[];
@@ -640,8 +595,8 @@ public class robot_3RRR extends Model {
 	public double xxxSizeX = 0.05;
 	public double xxxSizeY = 0.05;
 	public int xxxa1Style = 1;
-	public int xxxa1Color = 20;
  // entered = 0x00000066, exited = 0x00000014
+	public int xxxa1Color = 20;
 	public boolean xxxa1Pressed;
 	public String xxxa1String = "+";
 	public double xxxa1Plus = 0.03;
@@ -764,17 +719,18 @@ public class robot_3RRR extends Model {
 	public double noSol [][];
 	public double noSolVert [][];
  //  Double values
+ // boundary of workspace //
 	public double wsBoundary [][];
 	public boolean cleanWs = false;
- // boundary of workspace //
+ // rectangular envelope of workspace
   /**
    * Indices 0 and 2 are the rectangle's x edges and 1 and 3 its y edges. Four entries must be
    * present before the segmento getters run.
    */
 	public double wsRectangularEnvelope [];
- // rectangular envelope of workspace
-	public double parallelSing [][];
  //  parallel singularities
+	public double parallelSing [][];
+ //  XY positions where a collision occurs
 	public double xyCollision [][];
 	private boolean _isEnabled_initialization1 = true;
 
@@ -924,7 +880,7 @@ public class robot_3RRR extends Model {
 		for ( int u=0; u < this.npoints_x; u++) { 
 			double y = y_min;
 			for ( int v=0; v < this.npoints_y; v++) { 
-				// xp, yp lie h/sqrt(3) from (x, y) in direction phii + 30 degrees.
+				// Vertex A (xa, ya) lies h/sqrt(3) from (x, y), opposite the direction phii + 30 degrees.
 				double xa = x - h/sqrt(3)*cos(phii_sing+Math.PI/6);
 				double ya = y - h/sqrt(3)*sin(phii_sing+Math.PI/6);
 
@@ -1186,10 +1142,6 @@ public class robot_3RRR extends Model {
 			}			
 		}
 	}
-/**
- * Model holding the leg lengths, the offset h and the base positions used to count real solutions
- * of a degree-eight polynomial and to sample where that count equals six.
- */
 
   
 
@@ -1384,8 +1336,7 @@ public int numberOfRealSolutions(double phi1,double phi2,double phi3) {
   public void noSolutionVerticalLocus(double phi1, double phi2){
     int numero = 0;
     int npnts = 101;
-    // This local h is the sampling step, 2π/100 ≈ 0.0628, and hides the field h inside this
-    // method; numberOfRealSolutions still reads the field.
+    // The sampling step, 2π/100 ≈ 0.0628.
     double pitch = 2*Math.PI/(npnts-1);
     // A new array is made on each call, dropping the previous result. Unfilled rows keep 0 in
     // column 0, so the 1 written there marks a used row.
@@ -1632,10 +1583,6 @@ public int numberOfRealSolutions(double phi1,double phi2,double phi3) {
 		eeExtensionFk8X[2] = longEE/(1*Math.sin(Math.PI/6))*(triagx[e-1][2]-xgd[e-1])/Math.sqrt(Math.pow((triagx[e-1][2]-xgd[e-1]),2)+Math.pow((triagy[e-1][2]-ygd[e-1]),2))+triagx[e-1][2];
 		eeExtensionFk8Y[2] = longEE/(1*Math.sin(Math.PI/6))*(triagy[e-1][2]-ygd[e-1])/Math.sqrt(Math.pow((triagx[e-1][2]-xgd[e-1]),2)+Math.pow((triagy[e-1][2]-ygd[e-1]),2))+triagy[e-1][2];
 	}
-/** This is a class to simulate a planar 3RRR parallel robot with a triangular platform.
- *   
- */
- //  XY positions where a collision occurs
 	public double psi1(double x,double y,double a1,double th1){ return Math.atan2((y-a1*Math.sin(th1)),(x-a1*Math.cos(th1)))-th1;}
 	public double psi2(double y,double yq,double a2,double th2,double h,double phii,double x,double xq){ 
 		return Math.atan2((y-yq-a2*Math.sin(th2)+h*Math.sin(phii)),(x-xq-a2*Math.cos(th2)+h*Math.cos(phii)))-th2;
@@ -1944,8 +1891,6 @@ public int numberOfRealSolutions(double phi1,double phi2,double phi3) {
 			int index = 0;
 			int indexXY = 0;
 
-			// The loop variables shadow the fields xp and yp, so leg 1's base is read as this.xp
-			// and this.yp.
 			for(x = xMin; x<=xMax; x=x+xlp){
 				for(y = yMin; y<=yMax; y=y+ylp){
 					// Calculate distance from joint1 to effector's origin point
@@ -1986,10 +1931,6 @@ public int numberOfRealSolutions(double phi1,double phi2,double phi3) {
 			}
 		}
 	}
-/**
- * Java model: zalroLio.robot_3RRR
- */
-
 @SuppressWarnings("unused")
 
 
@@ -2225,8 +2166,8 @@ for(double s1=b3+0.018, s2=0.035/2; s1>=-0.036/2; s1+=-(b3+0.036)/(bdivsx32-1)) 
 }
 
 /**
- * This tests whether a world point lies in link 2's second-segment box. The parameters shadow the
- * fields r2 and psi2, so the psi2 array is not read.
+ * This tests whether a world point lies in link 2's second-segment box. The parameter psi2
+ * shadows the field psi2, so the psi2 array is not read.
  */
 public boolean belongs2b2(double x, double y, double r2, double psi2) {
 	// These hold elbow minus point, the reverse of point minus elbow. The minus signs in the
@@ -2608,13 +2549,6 @@ public double _method_for_segmento3_x() {
   public double _method_for_segmento2_sizeY() {
     return 20.0*(triagy[0][1]-(yq+a2*Math.sin(t2d)));
   }
-/**
- * Model of a planar 3-RRR robot. The numbered copies of each getter (…3 and …32, …23 and …232)
- * drive two views. The first view reads index 1 of psi and triag and index 0 of the pose arrays.
- * The second view reads index 2 and index 1.
- */
-
-
 /**
  * Concatenating with "" turns the determinant value into text.
  */
@@ -4418,13 +4352,6 @@ public void _method_for_manual1322222_dragAction() { // Custom code:
 	  t1d=Math.atan2(yman1, xman1);
 	  direct_kinematics();
 }
-/**
- * EJS model for a planar three-chain robot. The view reads these fields and calls the methods
- * below. Arrays are read at indices 0, 5 and 6, so each one needs at least seven entries before
- * any getter runs.
- */
-
-
   public void  _method_for_manual2322222_dragAction() {
     // The angle is measured from base q to the dragged handle, and atan2 returns it in (-PI, PI].
     // The kinematics must then be recomputed so everything drawn from t2d follows.
@@ -5177,12 +5104,6 @@ public void _method_for_manual1322222_dragAction() { // Custom code:
   public double  _method_for_texto5222222_x() {
     return a1/2*cos(t1d);
   }
-/**
- * The solution arrays are read at three indices. Entries 6 and 7 feed the displayed poses and
- * numeric fields, and entry 0 feeds the workspace circles and the Jacobian text.
- */
-
-
 	public double _method_for_texto5222222_y() {
 		return a1 / 2 * Math.sin(t1d);
 	}
@@ -6526,7 +6447,7 @@ public void _method_for_manual1322222_dragAction() { // Custom code:
   } // end of _method_for_campoNumerico4_action
 
   public double _method_for_deslizador32_minimum() {
-    // Equal to Math.PI as a double, so the slider spans the same -π..π range atan2 produces.
+    // The slider spans the same -π..π range atan2 produces.
     return -PI;
   } // end of _method_for_deslizador32_minimum
 
