@@ -1894,7 +1894,7 @@ public int numberOfRealSolutions(double phi1,double phi2,double phi3) {
 			for(x = xMin; x<=xMax; x=x+xlp){
 				for(y = yMin; y<=yMax; y=y+ylp){
 					// Calculate distance from joint1 to effector's origin point
-					d1 = Math.sqrt(Math.pow(x-(this.xp+xg-triagix[0]),2)+Math.pow(y-(this.yp+yg-triagiy[0]),2));
+					d1 = Math.sqrt(Math.pow(x-(xp+xg-triagix[0]),2)+Math.pow(y-(yp+yg-triagiy[0]),2));
 					d1_min = Math.abs(a1-b1);
 					d1_max = a1+b1;
 					// Inverse kinematics runs only where all three legs can reach, which keeps the
